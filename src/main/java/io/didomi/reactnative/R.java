@@ -1,0 +1,8 @@
+package io.didomi.reactnative;
+
+public final class R {
+
+    private R() {
+        // not called
+    }
+}
